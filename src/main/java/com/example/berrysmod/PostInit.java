@@ -1,0 +1,5 @@
+package com.example.berrysmod;
+
+public @interface PostInit {
+
+}
