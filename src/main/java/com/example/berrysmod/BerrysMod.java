@@ -53,7 +53,7 @@ public class BerrysMod {
 	/**
 	 * Forge fills this field with the mod object whose id equals this string.
 	 */
-	@Mod.Instance("BerrysMod")
+	@Mod.Instance("WrathsRandom")
 	public static BerrysMod instance;
 
 	/**
