@@ -117,7 +117,7 @@ public class BerrysMod {
 		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151174_bG, 9), new Object[] { PotatoBlock });
 		GameRegistry.addRecipe(new ItemStack(BakedPotatoBlock), new Object[] { "DDD", "DDD", "DDD", Character.valueOf('D'), Items.field_151168_bH });
 		GameRegistry.addSmelting(PotatoBlock, new ItemStack(BakedPotatoBlock),100.0F);
-		GameRegistry.addSmelting(BrassIngot, new ItemStack(BrassOre),100.0F);
+		GameRegistry.addSmelting(BrassOre, new ItemStack(BrassIngot),100.0F);
 		GameRegistry.addRecipe(new ItemStack(BrassBlock), new Object[] { "DDD", "DDD", "DDD", Character.valueOf('D'), BrassIngot });
 		GameRegistry.addShapelessRecipe(new ItemStack(SuperPotato), new Object[] { Items.field_151174_bG,Items.field_151045_i});
 		GameRegistry.addShapelessRecipe(new ItemStack(BrassIngot, 1), new Object[] { Items.field_151043_k,Items.field_151042_j });

@@ -60,6 +60,8 @@ public class BerrysModTest {
 	@Test
 	public void smeltingGivesTheResultAndItsExperience() {
 		assertEquals("Baked Potato Block x1, 100.0 xp", Launcher.answer("smelt Potato Block"));
+		assertEquals("Brass Ingot x1, 100.0 xp", Launcher.answer("smelt BrassOre"));
+		assertEquals("nothing", Launcher.answer("smelt Brass Ingot"));
 		assertEquals("nothing", Launcher.answer("smelt stick"));
 	}
 
