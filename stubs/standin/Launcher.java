@@ -8,6 +8,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,6 +16,7 @@ import java.util.Map;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 import net.minecraft.block.Block;
@@ -65,10 +67,14 @@ public final class Launcher {
 				out.add("proxy " + field.getName() + ": " + proxyClass);
 			}
 		}
-		for (Method method : modClass.getDeclaredMethods())
-			if (method.isAnnotationPresent(Mod.EventHandler.class)
-					&& Arrays.equals(method.getParameterTypes(), new Class<?>[] { FMLInitializationEvent.class }))
-				method.invoke(instance, new FMLInitializationEvent());
+		// Pre-init, then init. Forge fixes no order among one phase's handlers; this takes them by name.
+		Method[] methods = modClass.getDeclaredMethods();
+		Arrays.sort(methods, Comparator.comparing(Method::getName));
+		for (Class<?> phase : new Class<?>[] { FMLPreInitializationEvent.class, FMLInitializationEvent.class })
+			for (Method method : methods)
+				if (method.isAnnotationPresent(Mod.EventHandler.class)
+						&& Arrays.equals(method.getParameterTypes(), new Class<?>[] { phase }))
+					method.invoke(instance, phase.getDeclaredConstructor().newInstance());
 
 		for (Class<?> vanilla : new Class<?>[] { Items.class, Blocks.class })
 			for (Field field : vanilla.getFields())

@@ -30,6 +30,8 @@ public class Block {
 	/** From 0 to 15, as the host keeps it. */
 	public int lightLevel;
 	public SoundType sound = STONE;
+	/** Whether the block is registered, which gives it an item to stand for it in stacks and recipes. */
+	public boolean registered;
 
 	public Block(Material material) {
 		this.material = material;

@@ -22,12 +22,17 @@ public class ItemStack {
 	}
 
 	public ItemStack(Block block, int count) {
-		type = block;
+		type = typeOf(block);
 		this.count = count;
 	}
 
-	/** The Item or Block that a recipe's ingredient, an Item, a Block or an ItemStack, stands for. */
+	/**
+	 * The Item or Block that a recipe's ingredient, an Item, a Block or an ItemStack, stands for. As in the host, a
+	 * block that is not registered yet has no item, so it stands for nothing (null).
+	 */
 	public static Object typeOf(Object ingredient) {
+		if (ingredient instanceof Block && !((Block) ingredient).registered)
+			return null;
 		return ingredient instanceof ItemStack ? ((ItemStack) ingredient).type : ingredient;
 	}
 }

@@ -29,6 +29,7 @@ import com.example.berrysmod.tools.LapisSword;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
@@ -91,7 +92,8 @@ public class BerrysMod {
 	
 	/**
 	 * Forge calls every handler taking FMLInitializationEvent during the init phase; nothing here
-	 * fixes the order among init, init1, preInit and load.
+	 * fixes the order among init, init1 and preInit. load takes the pre-init event, so the blocks
+	 * are registered before init builds stacks and recipes from them.
 	 */
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
@@ -159,8 +161,8 @@ public class BerrysMod {
 
 
 	/**
-	 * Despite its name, this takes the init event, so it runs in the init phase with the other
-	 * handlers.
+	 * Despite its name, this takes the init event, so it runs in the init phase with init and
+	 * init1.
 	 */
 	@Mod.EventHandler
 	public void preInit(FMLInitializationEvent event){
@@ -168,7 +170,7 @@ public class BerrysMod {
 	}
 
 	@Mod.EventHandler
-	public void load(FMLInitializationEvent event) {
+	public void load(FMLPreInitializationEvent event) {
 		// This goes through the side-specific proxy, so client-only rendering code is not called
 		// directly from here.
 		proxy.registerRenderers();

@@ -68,6 +68,7 @@ public class GameRegistry {
 
 	public static Block registerBlock(Block block, String name) {
 		blocks.put(name, block);
+		block.registered = true;
 		return block;
 	}
 
@@ -103,6 +104,7 @@ public class GameRegistry {
 
 	/** The input is an Item or a Block. */
 	public static void addSmelting(Object input, ItemStack output, float experience) {
+		input = ItemStack.typeOf(input);
 		smelting.put(input, new Recipe(output, 1, new Object[] { input }, experience));
 	}
 
