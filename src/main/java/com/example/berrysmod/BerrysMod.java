@@ -134,7 +134,7 @@ public class BerrysMod {
 	 * declared above. Moved above them, they would receive null.
 	 */
 	public static final Item LapisPickaxe = new LapisPickaxe(5000,lapis);
-	public static final Item DerpyPickaxe = new DerpyPickaxe(5000,lapis);
+	public static final Item DerpyPickaxe = new DerpyPickaxe(5000,derpy);
 
 	public static final Item LapisSpade = new LapisSpade(5001,lapis);
 	
@@ -144,7 +144,7 @@ public class BerrysMod {
 	
 	public static final Item LapisHoe = new LapisHoe(5004,lapis);
 	
-	public static final Item BrassKnuckles = new BrassKnuckles(5006,lapis);
+	public static final Item BrassKnuckles = new BrassKnuckles(5006,brass);
 	
 	public static final Item BrassDagger = new BrassDagger(5007,brasst);
 	public static final Item DerpyHoe = new DerpyHoe(5008,derpy);
