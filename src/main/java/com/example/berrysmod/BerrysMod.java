@@ -101,26 +101,26 @@ public class BerrysMod {
 		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151015_O, 1), new Object[]{Items.field_151014_N, Items.field_151137_ax}); 
 		// Each string is one grid row, and each character and object pair after the rows maps a
 		// symbol to an ingredient. This shape takes 4 X, 4 Z and 1 Y and yields 32.
-		GameRegistry.addShapedRecipe(new ItemStack(Blocks.field_150357_h, 32), new Object[]{"XZX", "ZYZ", "XZX", Character.valueOf('X'), Blocks.field_150343_Z, Character.valueOf('Z'), Items.field_151166_bC, Character.valueOf('Y'), Items.field_151129_at});
+		GameRegistry.addShapedRecipe(new ItemStack(Blocks.field_150357_h, 32), new Object[]{"XZX", "ZYZ", "XZX", 'X', Blocks.field_150343_Z, 'Z', Items.field_151166_bC, 'Y', Items.field_151129_at});
 		// The float is the experience granted per smelted item.
 		GameRegistry.addSmelting(Items.field_151072_bj, new ItemStack(Items.field_151064_bs), 100.0F);
 		// Nine inputs make one block, and the shapeless recipe below turns one block back into 9.
 		// Keep the two counts equal.
-		GameRegistry.addRecipe(new ItemStack(PotatoBlock), new Object[] { "DDD", "DDD", "DDD", Character.valueOf('D'), Items.field_151174_bG });
-		GameRegistry.addRecipe(new ItemStack(LapisPickaxe), new Object[] { "DDD", " E ", " E ", Character.valueOf('D'), Blocks.field_150368_y, Character.valueOf('E'), Items.field_151055_y });
-		GameRegistry.addRecipe(new ItemStack(LapisAxe), new Object[] { "DD ", "DE ", " E ", Character.valueOf('D'), Blocks.field_150368_y, Character.valueOf('E'), Items.field_151055_y });
-		GameRegistry.addRecipe(new ItemStack(LapisSpade), new Object[] { " D ", " E ", " E ", Character.valueOf('D'), Blocks.field_150368_y, Character.valueOf('E'), Items.field_151055_y });
-		GameRegistry.addRecipe(new ItemStack(LapisSword), new Object[] { " D ", " D ", " E ", Character.valueOf('D'), Blocks.field_150368_y, Character.valueOf('E'), Items.field_151055_y });
-		GameRegistry.addRecipe(new ItemStack(LapisHoe), new Object[] { "DD ", " E ", " E ", Character.valueOf('D'), Blocks.field_150368_y, Character.valueOf('E'), Items.field_151055_y });
-		GameRegistry.addRecipe(new ItemStack(LapisHoe), new Object[] { "DD ", " E ", " E ", Character.valueOf('D'), Blocks.field_150368_y, Character.valueOf('E'), Items.field_151055_y });
+		GameRegistry.addRecipe(new ItemStack(PotatoBlock), new Object[] { "DDD", "DDD", "DDD", 'D', Items.field_151174_bG });
+		GameRegistry.addRecipe(new ItemStack(LapisPickaxe), new Object[] { "DDD", " E ", " E ", 'D', Blocks.field_150368_y, 'E', Items.field_151055_y });
+		GameRegistry.addRecipe(new ItemStack(LapisAxe), new Object[] { "DD ", "DE ", " E ", 'D', Blocks.field_150368_y, 'E', Items.field_151055_y });
+		GameRegistry.addRecipe(new ItemStack(LapisSpade), new Object[] { " D ", " E ", " E ", 'D', Blocks.field_150368_y, 'E', Items.field_151055_y });
+		GameRegistry.addRecipe(new ItemStack(LapisSword), new Object[] { " D ", " D ", " E ", 'D', Blocks.field_150368_y, 'E', Items.field_151055_y });
+		GameRegistry.addRecipe(new ItemStack(LapisHoe), new Object[] { "DD ", " E ", " E ", 'D', Blocks.field_150368_y, 'E', Items.field_151055_y });
+		GameRegistry.addRecipe(new ItemStack(LapisHoe), new Object[] { "DD ", " E ", " E ", 'D', Blocks.field_150368_y, 'E', Items.field_151055_y });
 		// Spaces are empty slots. This ring uses 7 ingots, and the middle row still has to be
 		// three characters wide.
-		GameRegistry.addRecipe(new ItemStack(BrassKnuckles), new Object[] { "DDD", "D  ", "DDD", Character.valueOf('D'), BrassIngot });
+		GameRegistry.addRecipe(new ItemStack(BrassKnuckles), new Object[] { "DDD", "D  ", "DDD", 'D', BrassIngot });
 		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151174_bG, 9), new Object[] { PotatoBlock });
-		GameRegistry.addRecipe(new ItemStack(BakedPotatoBlock), new Object[] { "DDD", "DDD", "DDD", Character.valueOf('D'), Items.field_151168_bH });
+		GameRegistry.addRecipe(new ItemStack(BakedPotatoBlock), new Object[] { "DDD", "DDD", "DDD", 'D', Items.field_151168_bH });
 		GameRegistry.addSmelting(PotatoBlock, new ItemStack(BakedPotatoBlock),100.0F);
 		GameRegistry.addSmelting(BrassOre, new ItemStack(BrassIngot),100.0F);
-		GameRegistry.addRecipe(new ItemStack(BrassBlock), new Object[] { "DDD", "DDD", "DDD", Character.valueOf('D'), BrassIngot });
+		GameRegistry.addRecipe(new ItemStack(BrassBlock), new Object[] { "DDD", "DDD", "DDD", 'D', BrassIngot });
 		GameRegistry.addShapelessRecipe(new ItemStack(SuperPotato), new Object[] { Items.field_151174_bG,Items.field_151045_i});
 		GameRegistry.addShapelessRecipe(new ItemStack(BrassIngot, 1), new Object[] { Items.field_151043_k,Items.field_151042_j });
 		// Nine ingredients fill the whole 3x3 grid, so this shapeless recipe has no room for
